@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_1403 extends class_1352 { public class_1403(class_1321 t) {} }
