@@ -35,14 +35,14 @@ abstract public class BeeEntityMixin extends AnimalEntityMixin {
 
     @Inject(method = "initGoals", at = @At("HEAD"))
     private void goals(CallbackInfo ci) {
-        class_1471 pie = (class_1471) (Object) this;
+        class_1471 bee = (class_1471) (Object) this;
         // Injected at HEAD, so these goals are registered before the bee's own; -1 ranks ahead of
         // priority 0.
-        field_6201.method_6277(-1, new class_1350(pie, 1.4F, 5.0F, 1.0F, true));
+        field_6201.method_6277(-1, new class_1350(bee, 1.4F, 5.0F, 1.0F, true));
         field_6201.method_6277(3, new FeedFriendGoal((class_4466) (Object) this));
-        field_6201.method_6277(4, new class_1360(pie));
-        field_6185.method_6277(-1, new class_1403(pie));
-        field_6185.method_6277(0, new class_1406(pie));
+        field_6201.method_6277(4, new class_1360(bee));
+        field_6185.method_6277(-1, new class_1403(bee));
+        field_6185.method_6277(0, new class_1406(bee));
     }
 
     // Tamed bees stay out of hives unless sitting
@@ -54,7 +54,7 @@ abstract public class BeeEntityMixin extends AnimalEntityMixin {
 
     // Tamed bees keep their stinger
     @Inject(method = "setHasStung", at = @At("HEAD"), cancellable = true)
-    private void stronk(boolean hasStung, CallbackInfo ci) {
+    private void keepStinger(boolean hasStung, CallbackInfo ci) {
         // Only setting the flag is blocked; clearing it still goes through.
         if (hasStung && ((class_1321) (Object) this).method_6181()) ci.cancel();
     }
@@ -65,9 +65,9 @@ abstract public class BeeEntityMixin extends AnimalEntityMixin {
         // With a partner that is not a bee, the default createChild runs unchanged.
         if (entity instanceof class_4466 partner) {
             class_4466 child = class_1299.field_20346.method_5883(world);
-            class_4466 o = field_5974.method_43056() ? (class_4466) (Object) this : partner;
-            PrideComponent.set(child, PrideComponent.get(o));
-            class_1321 tamep = (class_1321) o;
+            class_4466 parent = field_5974.method_43056() ? (class_4466) (Object) this : partner;
+            PrideComponent.set(child, PrideComponent.get(parent));
+            class_1321 tamep = (class_1321) parent;
             // The owner comes only from the chosen parent, so an untamed pick gives an untamed
             // child even when the other parent is tamed.
             if (tamep.method_6181()) {
@@ -152,10 +152,10 @@ abstract public class BeeEntityMixin extends AnimalEntityMixin {
                 return;
             }
             // Owner toggles sitting
-            boolean b = tame.method_24345();
+            boolean sitting = tame.method_24345();
             // Status 7 when standing up, 54 when sitting down.
-            byte st = (byte) (b ? 7 : 54);
-            tame.method_24346(!b);
+            byte st = (byte) (sitting ? 7 : 54);
+            tame.method_24346(!sitting);
             method_37908().method_8421(this, st);
             cir.setReturnValue(class_1269.field_5812);
         }
