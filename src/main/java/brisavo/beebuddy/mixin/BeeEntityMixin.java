@@ -113,7 +113,7 @@ abstract public class BeeEntityMixin extends AnimalEntityMixin {
             } else {
                 // At full health this returns without a result, so the item is not used and the
                 // interaction goes on.
-                if (!(method_6032() < method_6063())) return;
+                if (method_6032() >= method_6063()) return;
                 if (client) {
                     cir.setReturnValue(class_1269.field_21466);
                     return;
